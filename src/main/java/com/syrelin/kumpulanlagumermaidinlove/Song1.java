@@ -32,8 +32,8 @@ public class Song1 extends AppCompatActivity  {
         mAdView.loadAd(adRequest);
 
 
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio1);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton buttonaudio1 = (ImageButton) findViewById(R.id.buttonaudio1);
+        buttonaudio1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -33,8 +33,8 @@ public class Song2 extends AppCompatActivity {
         // Selection is what lets a marquee-ellipsized TextView scroll; without it the text stays
         // truncated.
         textviewsong2.setSelected(true);
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio2);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton buttonaudio2 = (ImageButton) findViewById(R.id.buttonaudio2);
+        buttonaudio2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class Song3 extends AppCompatActivity  {
         TextView textviewsong3 = (TextView) findViewById(R.id.TextView03);
         // Marquee scrolling runs only while the view is selected.
         textviewsong3.setSelected(true);
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio3);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton buttonaudio3 = (ImageButton) findViewById(R.id.buttonaudio3);
+        buttonaudio3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

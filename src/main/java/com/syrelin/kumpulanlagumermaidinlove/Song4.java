@@ -32,8 +32,8 @@ public class Song4 extends AppCompatActivity  {
         // A marquee-ellipsized TextView scrolls only while selected, so this keeps that view
         // moving.
         textviewsong4.setSelected(true);
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio4);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton buttonaudio4 = (ImageButton) findViewById(R.id.buttonaudio4);
+        buttonaudio4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -30,8 +30,8 @@ public class Song5 extends AppCompatActivity  {
         TextView textviewsong5 = (TextView) findViewById(R.id.TextView05);
         // Marquee scrolling of this view runs only while it is selected.
         textviewsong5.setSelected(true);
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio5);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton buttonaudio5 = (ImageButton) findViewById(R.id.buttonaudio5);
+        buttonaudio5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
