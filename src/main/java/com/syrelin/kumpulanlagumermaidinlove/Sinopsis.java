@@ -25,13 +25,13 @@ public class Sinopsis extends AppCompatActivity {
         // This must run before any findViewById call. The lookups search this layout, and without
         // it they return null and the first use of a view fails.
         setContentView(R.layout.sinopsis);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the text is set without waiting for it. onCreate reruns
         // whenever the activity is recreated, such as on rotation, and each run requests a new ad.
         mAdView.loadAd(adRequest);
 
-        TextView teksview_sinopsis = (TextView) findViewById(R.id.textview_sinopsis);
+        TextView teksview_sinopsis = findViewById(R.id.textview_sinopsis);
         // Paragraphs are split by "\n\n" inside one string, which shows as a blank line between
         // them. Keep those pairs when editing the text.
         teksview_sinopsis.setText("Seakan tak ada habisnya, kini berbagai sinetron baru mulai bermunculan menghiasi layar kaca. Salah satunya adalah sinetron berjudul Mermaid in Love. Sinetron ini merupakan sebuah sinetron remaja yang ditayangkan di SCTV. Mermaid in Love diproduksi oleh Mega Kreasi Films.\n\n" +

@@ -23,16 +23,16 @@ public class Song1 extends AppCompatActivity  {
 
     // The views below are looked up only after this; before it, findViewById returns null.
     setContentView(R.layout.song_1);
-    TextView textviewsong1 = (TextView) findViewById(R.id.TextView01);
+    TextView textviewsong1 = findViewById(R.id.TextView01);
     // A TextView runs marquee scrolling only while selected. Without this, a view ellipsized as
     // marquee stays cut off.
     textviewsong1.setSelected(true);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        ImageButton buttonaudio1 = (ImageButton) findViewById(R.id.buttonaudio1);
+        ImageButton buttonaudio1 = findViewById(R.id.buttonaudio1);
         buttonaudio1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class Song1 extends AppCompatActivity  {
 
         });
 
-        TextView teksview_lirik1 = (TextView) findViewById(R.id.textview_1);
+        TextView teksview_lirik1 = findViewById(R.id.textview_1);
         // The text ends at the "Kembali ke Reff:" label; the chorus is not printed a second time.
         teksview_lirik1.setText("Ku tak percaya kau ada di sini\n" +
                 "Menemaniku di saat dia pergi\n" +

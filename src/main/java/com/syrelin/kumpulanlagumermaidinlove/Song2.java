@@ -23,17 +23,17 @@ public class Song2 extends AppCompatActivity {
 
         // This must come before the lookups below, or they return null.
         setContentView(R.layout.song_2);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so requesting the ad first does not hold up the button or the
         // lyrics.
         mAdView.loadAd(adRequest);
 
-        TextView textviewsong2 = (TextView) findViewById(R.id.TextView02);
+        TextView textviewsong2 = findViewById(R.id.TextView02);
         // Selection is what lets a marquee-ellipsized TextView scroll; without it the text stays
         // truncated.
         textviewsong2.setSelected(true);
-        ImageButton buttonaudio2 = (ImageButton) findViewById(R.id.buttonaudio2);
+        ImageButton buttonaudio2 = findViewById(R.id.buttonaudio2);
         buttonaudio2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class Song2 extends AppCompatActivity {
 
         });
 
-        TextView teksview_lirik2 = (TextView) findViewById(R.id.textview_2);
+        TextView teksview_lirik2 = findViewById(R.id.textview_2);
         // The leading "\n\n" leaves two empty lines above the first verse.
         teksview_lirik2.setText("\n\n" +
                 "Sayang apa kabar denganmu\n" +

@@ -22,14 +22,14 @@ public class Song3 extends AppCompatActivity  {
 
         // This must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.song_3);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textviewsong3 = (TextView) findViewById(R.id.TextView03);
+        TextView textviewsong3 = findViewById(R.id.TextView03);
         // Marquee scrolling runs only while the view is selected.
         textviewsong3.setSelected(true);
-        ImageButton buttonaudio3 = (ImageButton) findViewById(R.id.buttonaudio3);
+        ImageButton buttonaudio3 = findViewById(R.id.buttonaudio3);
         buttonaudio3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ public class Song3 extends AppCompatActivity  {
 
         });
 
-        TextView teksview_lirik3 = (TextView) findViewById(R.id.textview_3);
+        TextView teksview_lirik3 = findViewById(R.id.textview_3);
         // Later choruses appear only as "Back to Reff" markers. The text matches Song5 except for
         // the apostrophes in s'lamanya and s'lalu and the extra "(Kau akan selalu ada)" line. A
         // change to one is not carried to the other.

@@ -23,16 +23,16 @@ public class Song4 extends AppCompatActivity  {
         // This must run before the view lookups below; otherwise they return null and the first
         // use of a view fails.
         setContentView(R.layout.song_4);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is asynchronous and is sent again whenever the activity is recreated.
         mAdView.loadAd(adRequest);
 
-        TextView textviewsong4 = (TextView) findViewById(R.id.TextView04);
+        TextView textviewsong4 = findViewById(R.id.TextView04);
         // A marquee-ellipsized TextView scrolls only while selected, so this keeps that view
         // moving.
         textviewsong4.setSelected(true);
-        ImageButton buttonaudio4 = (ImageButton) findViewById(R.id.buttonaudio4);
+        ImageButton buttonaudio4 = findViewById(R.id.buttonaudio4);
         buttonaudio4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class Song4 extends AppCompatActivity  {
 
         });
 
-        TextView teksview_lirik4 = (TextView) findViewById(R.id.textview_4);
+        TextView teksview_lirik4 = findViewById(R.id.textview_4);
         // Unlike the other song screens, repeats are written out in full rather than marked. The
         // chorus block appears three times, the second ending with an extra "selama ini" line.
         teksview_lirik4.setText("kelak kau kan menjadi hidupmu sendiri\n" +

@@ -23,14 +23,14 @@ public class Song5 extends AppCompatActivity  {
 
         // The layout must be set before findViewById is called, or the lookups return null.
         setContentView(R.layout.song_5);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textviewsong5 = (TextView) findViewById(R.id.TextView05);
+        TextView textviewsong5 = findViewById(R.id.TextView05);
         // Marquee scrolling of this view runs only while it is selected.
         textviewsong5.setSelected(true);
-        ImageButton buttonaudio5 = (ImageButton) findViewById(R.id.buttonaudio5);
+        ImageButton buttonaudio5 = findViewById(R.id.buttonaudio5);
         buttonaudio5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -43,7 +43,7 @@ public class Song5 extends AppCompatActivity  {
 
         });
 
-        TextView teksview_lirik5 = (TextView) findViewById(R.id.textview_5);
+        TextView teksview_lirik5 = findViewById(R.id.textview_5);
         // The text matches Song3 except that slamanya and slalu have no apostrophe and the "(Kau
         // akan selalu ada)" line is absent. Later choruses are "Back to Reff" markers.
         teksview_lirik5.setText("Memandang wajahmu cerah\n" +
